@@ -48,6 +48,7 @@ public class PageFragment extends Fragment {
             AssetManager assetManager = getActivity().getAssets();
             InputStream inputStream = assetManager.open(imageName);
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+            inputStream.close();
             thumb.setImageBitmap(bitmap);
         } catch (IOException e) {
             // the image stays empty if the asset can't be read
