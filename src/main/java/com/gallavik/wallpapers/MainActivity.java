@@ -9,7 +9,7 @@ public class MainActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
-            ViewGroup content = (ViewGroup) findViewById(android.R.id.content);
+            ViewGroup content = findViewById(android.R.id.content);
             getSupportFragmentManager().beginTransaction()
                     .add(android.R.id.content, PageFragment.newInstance("wallpaper.png", content)).commit();
         }

@@ -43,7 +43,7 @@ public class PageFragment extends Fragment {
                              Bundle savedInstanceState) {
         // False because the fragment manager attaches the view to the container itself.
         View view = inflater.inflate(R.layout.fragment, container, false);
-        ImageView thumb = (ImageView)  view.findViewById(R.id.detailedImage);
+        ImageView thumb = view.findViewById(R.id.detailedImage);
         try {
             AssetManager assetManager = getActivity().getAssets();
             InputStream inputStream = assetManager.open(imageName);

@@ -16,7 +16,7 @@ public class MainActivityTest {
 
     @Test
     public void showsWallpaper() {
-        ImageView image = (ImageView) Robolectric.setupActivity(MainActivity.class).findViewById(R.id.detailedImage);
+        ImageView image = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.detailedImage);
         assertEquals(8, image.getDrawable().getIntrinsicWidth());
     }
 }
