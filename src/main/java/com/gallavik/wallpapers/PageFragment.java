@@ -43,13 +43,13 @@ public class PageFragment extends Fragment {
                              Bundle savedInstanceState) {
         // False because the fragment manager attaches the view to the container itself.
         View view = inflater.inflate(R.layout.fragment, container, false);
-        ImageView thumb = view.findViewById(R.id.detailedImage);
+        ImageView image = view.findViewById(R.id.detailedImage);
         try {
             AssetManager assetManager = getActivity().getAssets();
             InputStream inputStream = assetManager.open(imageName);
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
             inputStream.close();
-            thumb.setImageBitmap(bitmap);
+            image.setImageBitmap(bitmap);
         } catch (IOException e) {
             // the image stays empty if the asset can't be read
         }
